@@ -1,0 +1,4 @@
+package com.evrira.com;
+
+public final class BuildConfig {
+}
