@@ -1,0 +1,7 @@
+package parcel;
+
+public final class UnsupportedNumericCodeException extends Exception {
+    public UnsupportedNumericCodeException(int value) {
+        super("Numeric code " + value + " is not supported");
+    }
+}

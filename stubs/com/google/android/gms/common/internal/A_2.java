@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Play-services class of this name, which this build cannot use (its real constructor
+ * is not public and takes other types), written from its callers in this project.
+ */
+package com.google.android.gms.common.internal;
+
+import android.os.Parcelable;
+
+import parcelbase.FieldlessCreator;
+
+public final class A_2 {
+    public static final Parcelable.Creator<A_2> CREATOR = new FieldlessCreator<>(A_2::new, A_2[]::new);
+}
