@@ -3,6 +3,7 @@ package com.evrira.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ public class AppTest {
     ShadowWebView shadow = shadowOf(rustWebView);
     Ipc ipc = (Ipc) shadow.getJavascriptInterface("ipc");
     RustWebViewClient client = (RustWebViewClient) shadow.getWebViewClient();
-    assertTrue(ipc.webViewClient == client);
+    assertSame(client, ipc.webViewClient);
 
     client.onPageStarted(rustWebView, "https://tauri.localhost/page", null);
     ipc.postMessage("{\"cmd\":\"ping\"}");
