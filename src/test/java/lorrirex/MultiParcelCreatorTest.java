@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import parcelwriter.ParcelWriter;
+
 import r1.ChannelConfig;
 import r1.LocationUpdate;
 import r1.OrientationData;
@@ -34,21 +36,6 @@ import t1.PermissionInfo;
 @RunWith(RobolectricTestRunner.class)
 public class MultiParcelCreatorTest {
 
-    private static int obj(Parcel p) {
-        return SafeParcelWriter.beginObjectHeader(p);
-    }
-
-    // a field holding a nested object or list; close it with end()
-    private static int field(Parcel p, int id) {
-        p.writeInt(id | 0xFFFF0000);
-        p.writeInt(0);
-        return p.dataPosition();
-    }
-
-    private static void end(Parcel p, int start) {
-        SafeParcelWriter.finishObjectHeader(p, start);
-    }
-
     private static Parcel rewind(Parcel p) {
         p.setDataPosition(0);
         return p;
@@ -57,40 +44,40 @@ public class MultiParcelCreatorTest {
     @Test
     public void readsNestedRecordsAndListsSkippingUnknownFields() {
         Parcel p = Parcel.obtain();
-        int o = obj(p);
+        int o = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeIntegerObject(p, 2, 7, false);
         SafeParcelWriter.writeLong(p, 30, 99L);
         SafeParcelWriter.writeDoubleObject(p, 3, 1.5, false);
-        int f = field(p, 5);
+        int f = ParcelWriter.beginObject(5, p);
         p.writeInt(1);
         p.writeInt(1);
-        int k = obj(p);
+        int k = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeInt(p, 1, 3);
         SafeParcelWriter.writeString(p, 2, "key", false);
         SafeParcelWriter.writeByteArray(p, 3, new byte[] {9}, false);
         SafeParcelWriter.writeString(p, 4, "label", false);
-        end(p, k);
-        end(p, f);
-        f = field(p, 6);
+        ParcelWriter.endObject(k, p);
+        ParcelWriter.endObject(f, p);
+        f = ParcelWriter.beginObject(6, p);
         p.writeInt(1);
         p.writeInt(1);
-        int c = obj(p);
-        int t = field(p, 2);
-        int to = obj(p);
+        int c = ParcelWriter.beginObject(20293, p);
+        int t = ParcelWriter.beginObject(2, p);
+        int to = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeInt(p, 1, 4);
-        end(p, to);
-        end(p, t);
+        ParcelWriter.endObject(to, p);
+        ParcelWriter.endObject(t, p);
         SafeParcelWriter.writeString(p, 3, "challenge", false);
-        end(p, c);
-        end(p, f);
-        f = field(p, 7);
-        int d = obj(p);
+        ParcelWriter.endObject(c, p);
+        ParcelWriter.endObject(f, p);
+        f = ParcelWriter.beginObject(7, p);
+        int d = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeInt(p, 2, 42);
         SafeParcelWriter.writeString(p, 3, "first", false);
-        end(p, d);
-        end(p, f);
+        ParcelWriter.endObject(d, p);
+        ParcelWriter.endObject(f, p);
         SafeParcelWriter.writeString(p, 8, "text", false);
-        end(p, o);
+        ParcelWriter.endObject(o, p);
 
         RegisterRequestParams r = RegisterRequestParams.CREATOR.createFromParcel(rewind(p));
         assertEquals(Integer.valueOf(7), r.number);
@@ -114,7 +101,7 @@ public class MultiParcelCreatorTest {
     @Test
     public void absentFieldsKeepTheirDefaults() {
         Parcel p = Parcel.obtain();
-        end(p, obj(p));
+        ParcelWriter.endObject(ParcelWriter.beginObject(20293, p), p);
         LocationAvailability a = LocationAvailability.CREATOR.createFromParcel(rewind(p));
         assertEquals(1000, a.status);
         assertEquals(1, a.first);
@@ -132,14 +119,14 @@ public class MultiParcelCreatorTest {
         assertSame(LocationResult.b, LocationResult.CREATOR.createFromParcel(rewind(p)).locations);
 
         p = Parcel.obtain();
-        int o = obj(p);
+        int o = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeInt(p, 4, 9);
-        int f = field(p, 5);
+        int f = ParcelWriter.beginObject(5, p);
         p.writeInt(1);
         p.writeInt(1);
-        end(p, obj(p));
-        end(p, f);
-        end(p, o);
+        ParcelWriter.endObject(ParcelWriter.beginObject(20293, p), p);
+        ParcelWriter.endObject(f, p);
+        ParcelWriter.endObject(o, p);
         a = LocationAvailability.CREATOR.createFromParcel(rewind(p));
         assertEquals(9, a.status);
         assertEquals(1, a.intervalConfigs[0].first);
@@ -149,30 +136,30 @@ public class MultiParcelCreatorTest {
     @Test
     public void orientationFloatArrayAndByteLevel() {
         Parcel p = Parcel.obtain();
-        int o = obj(p);
+        int o = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeFloatArray(p, 1, new float[] {1.5f, 2f}, false);
         SafeParcelWriter.writeInt(p, 7, 0x1FF);
         SafeParcelWriter.writeFloat(p, 9, 3f);
-        end(p, o);
+        ParcelWriter.endObject(o, p);
         OrientationData d = OrientationData.CREATOR.createFromParcel(rewind(p));
         assertArrayEquals(new float[] {1.5f, 2f}, d.values, 0f);
         assertEquals((byte) -1, d.level);
         assertEquals(3f, d.fourth, 0f);
 
         p = Parcel.obtain();
-        o = obj(p);
+        o = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeFloatArray(p, 1, new float[] {1f}, false);
         p.writeInt(1); // field 1 of size 0
         SafeParcelWriter.writeFloat(p, 8, 2f);
-        end(p, o);
+        ParcelWriter.endObject(o, p);
         d = OrientationData.CREATOR.createFromParcel(rewind(p));
         assertNull(d.values);
         assertEquals(2f, d.third, 0f);
 
         Parcel wide = Parcel.obtain();
-        o = obj(wide);
+        o = ParcelWriter.beginObject(20293, wide);
         SafeParcelWriter.writeLong(wide, 7, 1L);
-        end(wide, o);
+        ParcelWriter.endObject(o, wide);
         assertThrows(RuntimeException.class, () -> OrientationData.CREATOR.createFromParcel(rewind(wide)));
     }
 
@@ -190,12 +177,12 @@ public class MultiParcelCreatorTest {
     @Test
     public void defaultBranchAndArrays() {
         Parcel p = Parcel.obtain();
-        int o = obj(p);
+        int o = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeInt(p, 1, 5);
-        int f = field(p, 2);
-        end(p, obj(p));
-        end(p, f);
-        end(p, o);
+        int f = ParcelWriter.beginObject(2, p);
+        ParcelWriter.endObject(ParcelWriter.beginObject(20293, p), p);
+        ParcelWriter.endObject(f, p);
+        ParcelWriter.endObject(o, p);
         ExtendedResult r = (ExtendedResult) new MultiParcelCreator(99).createFromParcel(rewind(p));
         assertEquals(5, r.count);
         assertNotNull(r.accountInfo);

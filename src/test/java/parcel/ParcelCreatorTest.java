@@ -19,23 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import parcelwriter.ParcelWriter;
+
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
-
-    private static int obj(Parcel p) {
-        return SafeParcelWriter.beginObjectHeader(p);
-    }
-
-    // a field holding a nested object, list or array of unknown size; close it with end()
-    private static int field(Parcel p, int id) {
-        p.writeInt(id | 0xFFFF0000);
-        p.writeInt(0);
-        return p.dataPosition();
-    }
-
-    private static void end(Parcel p, int start) {
-        SafeParcelWriter.finishObjectHeader(p, start);
-    }
 
     private static Parcel rewind(Parcel p) {
         p.setDataPosition(0);
@@ -45,26 +32,26 @@ public class ParcelCreatorTest {
     @Test
     public void readsNestedRecordsAndListsKeepingLowSixteenBitsOfShorts() {
         Parcel p = Parcel.obtain();
-        int o = obj(p);
-        int f = field(p, 1);
-        int list = obj(p);
-        int items = field(p, 1);
+        int o = ParcelWriter.beginObject(20293, p);
+        int f = ParcelWriter.beginObject(1, p);
+        int list = ParcelWriter.beginObject(20293, p);
+        int items = ParcelWriter.beginObject(1, p);
         p.writeInt(1);
         p.writeInt(1);
-        int e = obj(p);
+        int e = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeInt(p, 1, 7);
         SafeParcelWriter.writeInt(p, 2, 70000);
         SafeParcelWriter.writeInt(p, 3, 40000);
-        end(p, e);
-        end(p, items);
-        end(p, list);
-        end(p, f);
-        f = field(p, 3);
-        e = obj(p);
+        ParcelWriter.endObject(e, p);
+        ParcelWriter.endObject(items, p);
+        ParcelWriter.endObject(list, p);
+        ParcelWriter.endObject(f, p);
+        f = ParcelWriter.beginObject(3, p);
+        e = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeBoolean(p, 1, true);
-        end(p, e);
-        end(p, f);
-        end(p, o);
+        ParcelWriter.endObject(e, p);
+        ParcelWriter.endObject(f, p);
+        ParcelWriter.endObject(o, p);
 
         CombinedData data = CombinedData.CREATOR.createFromParcel(rewind(p));
         assertEquals(1, data.combinedEntries.entries.size());
@@ -80,7 +67,7 @@ public class ParcelCreatorTest {
 
     private static Boolean flag(int size, int value) {
         Parcel p = Parcel.obtain();
-        int o = obj(p);
+        int o = ParcelWriter.beginObject(20293, p);
         if (size >= 0) {
             p.writeInt(3 | (size << 16));
         }
@@ -88,7 +75,7 @@ public class ParcelCreatorTest {
             p.writeInt(value);
         }
         SafeParcelWriter.writeString(p, 4, "s", false);
-        end(p, o);
+        ParcelWriter.endObject(o, p);
         StringFlagRecord r = StringFlagRecord.CREATOR.createFromParcel(rewind(p));
         assertEquals("s", r.flagRecordSecond);
         return r.flagRecordFlag;
@@ -103,23 +90,23 @@ public class ParcelCreatorTest {
 
         // the declared size runs past the array: the reader must jump over the extra field
         Parcel p = Parcel.obtain();
-        int o = obj(p);
+        int o = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeByteArray(p, 2, new byte[] {1}, false);
-        int f = field(p, 5);
+        int f = ParcelWriter.beginObject(5, p);
         p.writeStringArray(new String[] {"x", "y"});
         p.writeInt(2 | (4 << 16));
         p.writeInt(-1);
-        end(p, f);
-        end(p, o);
+        ParcelWriter.endObject(f, p);
+        ParcelWriter.endObject(o, p);
         ByteArraysWithStrings a = ByteArraysWithStrings.CREATOR.createFromParcel(rewind(p));
         assertArrayEquals(new String[] {"x", "y"}, a.strings);
         assertArrayEquals(new byte[] {1}, a.arraysFirst);
 
         p = Parcel.obtain();
-        o = obj(p);
+        o = ParcelWriter.beginObject(20293, p);
         p.writeInt(5);
         SafeParcelWriter.writeByteArray(p, 3, new byte[] {2}, false);
-        end(p, o);
+        ParcelWriter.endObject(o, p);
         a = ByteArraysWithStrings.CREATOR.createFromParcel(rewind(p));
         assertNull(a.strings);
         assertArrayEquals(new byte[] {2}, a.arraysSecond);
@@ -156,11 +143,11 @@ public class ParcelCreatorTest {
     @Test
     public void otherNumbersReadClientDataAndEachCreatorMakesArraysOfItsClass() throws Exception {
         Parcel p = Parcel.obtain();
-        int o = obj(p);
+        int o = ParcelWriter.beginObject(20293, p);
         SafeParcelWriter.writeInt(p, 2, 5);
         SafeParcelWriter.writeString(p, 3, "one", false);
         SafeParcelWriter.writeString(p, 4, "two", false);
-        end(p, o);
+        ParcelWriter.endObject(o, p);
         ClientData data = (ClientData) new ParcelCreator(29).createFromParcel(rewind(p));
         assertEquals(5, data.id);
         assertEquals("one", data.firstText);

@@ -22,6 +22,8 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import parcelwriter.ParcelWriter;
 import records.BundleRecord;
 import settings.SingleValueRecord;
 import state.ParcelableInt;
@@ -94,9 +96,7 @@ public class MultiTypeParcelCreatorTest {
         Parcel parcel = Parcel.obtain();
         int start = beginObjectHeader(parcel);
         // Field 1: a nested NameValuePair, written as header, size and its own object.
-        parcel.writeInt(1 | 0xFFFF0000);
-        parcel.writeInt(0);
-        int field = parcel.dataPosition();
+        int field = ParcelWriter.beginObject(1, parcel);
         int nested = beginObjectHeader(parcel);
         writeString(parcel, 1, "name", false);
         writeString(parcel, 2, "value", false);
