@@ -39,7 +39,7 @@ public final class BytePairParcelable extends ParcelableBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{first, second});
+        return Arrays.deepHashCode(new Object[]{first, second});
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class FlagBytesParcelable extends ParcelableBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Boolean.valueOf(flag), bytes});
+        return Arrays.deepHashCode(new Object[]{Boolean.valueOf(flag), bytes});
     }
 
     @Override

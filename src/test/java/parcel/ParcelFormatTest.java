@@ -28,16 +28,21 @@ public class ParcelFormatTest {
     return parcel;
   }
 
+  private static void assertEqualWithSameHash(Object original, Object readBack) {
+    assertEquals(original, readBack);
+    assertEquals(original.hashCode(), readBack.hashCode());
+  }
+
   @Test
   public void parcelablesReadBackEqualThroughTheirCreators() {
     BytePairParcelable pair = new BytePairParcelable(new byte[] {1, 2}, new byte[] {3});
-    assertEquals(pair, BytePairParcelable.CREATOR.createFromParcel(written(pair)));
+    assertEqualWithSameHash(pair, BytePairParcelable.CREATOR.createFromParcel(written(pair)));
     BytePairParcelable nulls = new BytePairParcelable(null, null);
-    assertEquals(nulls, BytePairParcelable.CREATOR.createFromParcel(written(nulls)));
+    assertEqualWithSameHash(nulls, BytePairParcelable.CREATOR.createFromParcel(written(nulls)));
     FlagBytesParcelable flagged = new FlagBytesParcelable(true, new byte[] {9, 8});
-    assertEquals(flagged, FlagBytesParcelable.CREATOR.createFromParcel(written(flagged)));
+    assertEqualWithSameHash(flagged, FlagBytesParcelable.CREATOR.createFromParcel(written(flagged)));
     FlagBytesParcelable unset = new FlagBytesParcelable(false, null);
-    assertEquals(unset, FlagBytesParcelable.CREATOR.createFromParcel(written(unset)));
+    assertEqualWithSameHash(unset, FlagBytesParcelable.CREATOR.createFromParcel(written(unset)));
   }
 
   @Test

@@ -1,6 +1,7 @@
-// Stand-in for the Play-services class of this name, which this build cannot use (its real constructor
-// is not public and takes other types); written from its callers in this project.
-
+/*
+ * Stand-in for the Play-services class of this name, which this build cannot use (its real constructor
+ * is not public and takes other types), written from its callers in this project.
+ */
 package com.google.android.gms.auth.api.identity;
 
 import android.app.PendingIntent;
