@@ -1,7 +1,5 @@
 package com.evrira.com;
 
-import E2.l_2;
-
 import android.app.Activity;
 
 import app.tauri.annotation.Command;
@@ -19,6 +17,7 @@ import app.tauri.plugin.JSObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 @TauriPlugin
 public final class PlayIntegrityPlugin extends Plugin {
@@ -33,9 +32,9 @@ public final class PlayIntegrityPlugin extends Plugin {
   public final void requestIntegrityToken(Invoke invoke) {
     RequestIntegrityTokenArgs args = (RequestIntegrityTokenArgs) invoke.d.g(RequestIntegrityTokenArgs.class, invoke.c);
     String nonce = args.getNonce();
-    // A null nonce, or one that l_2.h0 accepts, ends the call with INTEGRITY_MISSING_NONCE before
+    // A null or blank nonce ends the call with INTEGRITY_MISSING_NONCE before
     // any Play Integrity request is made.
-    if (nonce == null || l_2.h0(nonce)) {
+    if (nonce == null || StringsKt.isBlank(nonce)) {
       invoke.b("INTEGRITY_MISSING_NONCE");
       return;
     } else {
@@ -47,13 +46,13 @@ public final class PlayIntegrityPlugin extends Plugin {
       Task<IntegrityTokenResponse> task = manager.requestIntegrityToken(req);
       
       // On success, the token is wrapped as {"token": value} and passed to invoke.d.
-      Function1<IntegrityTokenResponse, Unit> o = new Function1<IntegrityTokenResponse, Unit>() {
+      Function1<IntegrityTokenResponse, Unit> resolveToken = new Function1<IntegrityTokenResponse, Unit>() {
 
         @Override
         public Unit invoke(IntegrityTokenResponse response) {
-          JSObject jSObject = new JSObject();
-          jSObject.put("token", response.token());
-          invoke.d(jSObject);
+          JSObject result = new JSObject();
+          result.put("token", response.token());
+          invoke.d(result);
           return Unit.INSTANCE;
         }
 
@@ -61,7 +60,7 @@ public final class PlayIntegrityPlugin extends Plugin {
       ;
       // The failure listener gets the invoke itself, while the success listener gets only the
       // token callback.
-      task.addOnSuccessListener(new IntegrityTaskListener(o)).addOnFailureListener(new IntegrityTaskListener(invoke));
+      task.addOnSuccessListener(new IntegrityTaskListener(resolveToken)).addOnFailureListener(new IntegrityTaskListener(invoke));
     }
   }
 
