@@ -29,14 +29,14 @@ public final class FlagBytesParcelable extends ParcelableBase {
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof FlagBytesParcelable)) return false;
-        FlagBytesParcelable flagBytesParcelable = (FlagBytesParcelable) obj;
+        FlagBytesParcelable other = (FlagBytesParcelable) obj;
         // Bytes are compared by content, and null on both sides counts as equal.
-        return flag == flagBytesParcelable.flag && Arrays.equals(bytes, flagBytesParcelable.bytes);
+        return flag == other.flag && Arrays.equals(bytes, other.bytes);
     }
 
     @Override
     public final int hashCode() {
-        return Arrays.deepHashCode(new Object[]{Boolean.valueOf(flag), bytes});
+        return Arrays.deepHashCode(new Object[]{flag, bytes});
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class Logger {
       StringBuilder sb = new StringBuilder(LOG_PREFIX);
       sb.append('/');
       sb.append(TextUtils.join("/", subModules));
-      String result = sb.toString();
-      return result;
+      return sb.toString();
     }
   
   }
