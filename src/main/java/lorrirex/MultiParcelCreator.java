@@ -24,19 +24,9 @@ import java.util.List;
 
 import p0.ParcelReader;
 
-import lorrirex.BatchRequest;
 import r1.ChannelConfig;
-import lorrirex.ClientInfo;
-import lorrirex.ConfigGroup;
-import lorrirex.FeatureFlags;
-import lorrirex.IntervalConfig;
-import lorrirex.LocationRequestBatch;
-import lorrirex.LocationSettings;
 import r1.LocationUpdate;
 import r1.OrientationData;
-import lorrirex.SensorRequest;
-import lorrirex.StatusResult;
-import lorrirex.ThresholdConfig;
 import r1.TimeSample;
 import r1.VersionInfo;
 

@@ -35,6 +35,7 @@ import settings.SingleValueRecord;
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,6 +43,9 @@ import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+import java.util.HashSet;
 
 import parceling.ParcelReader;
 
@@ -82,25 +86,25 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 // The holder is built from the parcel first, and then value is set from readValue
                 // using this class's loader. The cast throws ClassCastException if the stored
                 // value is not an Integer; a stored null stays null.
-                IntegerValueHolder v = new IntegerValueHolder(parcel);
-                v.value = (Integer) parcel.readValue(IntegerValueHolder.class.getClassLoader());
-                return v;
+                IntegerValueHolder holder = new IntegerValueHolder(parcel);
+                holder.value = (Integer) parcel.readValue(IntegerValueHolder.class.getClassLoader());
+                return holder;
             }
             case 1: {
                 // value is assigned from readInt after construction, so whatever the constructor
                 // set for it is replaced by the next four bytes of the parcel.
-                ParcelableInt v = new ParcelableInt(parcel);
-                v.value = parcel.readInt();
-                return v;
+                ParcelableInt holder = new ParcelableInt(parcel);
+                holder.value = parcel.readInt();
+                return holder;
             }
             case 2: {
                 int end = ParcelReader.readHeader(parcel);
                 int intValue = 0;
                 long longValue = 0L;
-                java.lang.String text = null;
+                String text = null;
                 int secondInt = 0;
                 int thirdInt = 0;
-                java.lang.String secondText = null;
+                String secondText = null;
                 // Reads fields until the position reaches end. An id that appears twice is read
                 // twice and the later value wins. If end is not past the current position, nothing
                 // is read and every value keeps its default.
@@ -145,15 +149,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // Constructor arguments follow field ids 1 to 6 in order.
-                SessionRecord v = new SessionRecord(intValue,longValue,text,secondInt,thirdInt,secondText);
-                return v;
+                return new SessionRecord(intValue,longValue,text,secondInt,thirdInt,secondText);
             }
             case 3: {
                 // Layout is two ints, a string and a nested Account at ids 1 to 4.
                 int end = ParcelReader.readHeader(parcel);
                 int intValue = 0;
                 int secondInt = 0;
-                java.lang.String text = null;
+                String text = null;
                 Account account = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -184,13 +187,12 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                TokenRecord v = new TokenRecord(intValue,secondInt,text,account);
-                return v;
+                return new TokenRecord(intValue,secondInt,text,account);
             }
             case 4: {
                 int end = ParcelReader.readHeader(parcel);
                 int intValue = 0;
-                java.util.ArrayList sessionRecords = null;
+                ArrayList sessionRecords = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -212,17 +214,16 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                RecordList v = new RecordList(intValue,sessionRecords);
-                return v;
+                return new RecordList(intValue,sessionRecords);
             }
             case 5: {
                 int end = ParcelReader.readHeader(parcel);
                 // Records each field id that was actually read, and is passed to the constructor.
                 // The default values alone cannot tell a field written as 0 or null from one that
                 // never appeared. A repeated id is stored once, since this is a set.
-                java.util.HashSet present = new java.util.HashSet();
+                HashSet present = new HashSet();
                 int intValue = 0;
-                java.util.ArrayList requests = null;
+                ArrayList requests = null;
                 int secondInt = 0;
                 CredentialDetails details = null;
                 while (parcel.dataPosition() < end) {
@@ -264,17 +265,16 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     throw new ParcelReadException(ErrorMessages.overreadMessage(end,"Overread allowed size end="),parcel);
                 }
                 // The set of ids that were read is passed first, ahead of the field values.
-                CredentialSet v = new CredentialSet(present,intValue,requests,secondInt,details);
-                return v;
+                return new CredentialSet(present,intValue,requests,secondInt,details);
             }
             case 6: {
                 int end = ParcelReader.readHeader(parcel);
                 int intValue = 0;
-                java.util.ArrayList firstList = null;
-                java.util.ArrayList secondList = null;
-                java.util.ArrayList thirdList = null;
-                java.util.ArrayList fourthList = null;
-                java.util.ArrayList fifthList = null;
+                ArrayList firstList = null;
+                ArrayList secondList = null;
+                ArrayList thirdList = null;
+                ArrayList fourthList = null;
+                ArrayList fifthList = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -313,19 +313,18 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                CredentialDetails v = new CredentialDetails(intValue,firstList,secondList,thirdList,fourthList,fifthList);
-                return v;
+                return new CredentialDetails(intValue,firstList,secondList,thirdList,fourthList,fifthList);
             }
             case 7: {
                 int end = ParcelReader.readHeader(parcel);
                 // As in case 5, the ids read are collected so the constructor can see which fields
                 // were present.
-                java.util.HashSet present = new java.util.HashSet();
+                HashSet present = new HashSet();
                 int intValue = 0;
                 CredentialEntry entry = null;
-                java.lang.String text = null;
-                java.lang.String secondText = null;
-                java.lang.String thirdText = null;
+                String text = null;
+                String secondText = null;
+                String thirdText = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -366,15 +365,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelReadException(ErrorMessages.overreadMessage(end,"Overread allowed size end="),parcel);
                 }
-                CredentialRequest v = new CredentialRequest(present,intValue,entry,text,secondText,thirdText);
-                return v;
+                return new CredentialRequest(present,intValue,entry,text,secondText,thirdText);
             }
             case 8: {
                 int end = ParcelReader.readHeader(parcel);
                 // As in cases 5 and 7, the ids read are collected for the constructor.
-                java.util.HashSet present = new java.util.HashSet();
+                HashSet present = new HashSet();
                 int intValue = 0;
-                java.lang.String text = null;
+                String text = null;
                 int secondInt = 0;
                 byte[] bytes = null;
                 PendingIntent pendingIntent = null;
@@ -425,8 +423,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelReadException(ErrorMessages.overreadMessage(end,"Overread allowed size end="),parcel);
                 }
-                CredentialEntry v = new CredentialEntry(present,intValue,text,secondInt,bytes,pendingIntent,consent);
-                return v;
+                return new CredentialEntry(present,intValue,text,secondInt,bytes,pendingIntent,consent);
             }
             case 9: {
                 int end = ParcelReader.readHeader(parcel);
@@ -463,20 +460,19 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // Fields are an int, a boolean, a long and a boolean at ids 1 to 4, passed in that
                 // order.
-                ConsentRecord v = new ConsentRecord(intValue,flag,longValue,secondFlag);
-                return v;
+                return new ConsentRecord(intValue,flag,longValue,secondFlag);
             }
             case 10: {
                 int end = ParcelReader.readHeader(parcel);
-                java.util.ArrayList scopes = null;
-                java.lang.String text = null;
+                ArrayList scopes = null;
+                String text = null;
                 boolean flag = false;
                 boolean secondFlag = false;
                 Account account = null;
-                java.lang.String secondText = null;
-                java.lang.String thirdText = null;
+                String secondText = null;
+                String thirdText = null;
                 boolean thirdFlag = false;
-                android.os.Bundle bundle = null;
+                Bundle bundle = null;
                 boolean fourthFlag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -533,15 +529,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // Argument order matches ids 1 to 10. Ids 3, 4, 8 and 10 are four separate
                 // booleans, so each id must stay tied to its own local.
-                AuthorizationRequest v = new AuthorizationRequest(scopes,text,flag,secondFlag,account,secondText,thirdText,thirdFlag,bundle,fourthFlag);
-                return v;
+                return new AuthorizationRequest(scopes,text,flag,secondFlag,account,secondText,thirdText,thirdFlag,bundle,fourthFlag);
             }
             case 11: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
-                java.lang.String secondText = null;
-                java.lang.String thirdText = null;
-                java.util.ArrayList strings = null;
+                String text = null;
+                String secondText = null;
+                String thirdText = null;
+                ArrayList strings = null;
                 GoogleSignInAccount signInAccount = null;
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
@@ -581,8 +576,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                SignInCredentials v = new SignInCredentials(text,secondText,thirdText,strings,signInAccount,pendingIntent);
-                return v;
+                return new SignInCredentials(text,secondText,thirdText,strings,signInAccount,pendingIntent);
             }
             case 12: {
                 int end = ParcelReader.readHeader(parcel);
@@ -593,7 +587,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 // and 17.
                 FlagHolder flagHolder = null;
                 AuthorizationOptions options = null;
-                java.lang.String text = null;
+                String text = null;
                 ContentPayload payload = null;
                 TokenInfo tokenInfo = null;
                 while (parcel.dataPosition() < end) {
@@ -641,8 +635,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // The locals are declared in a different order than the field ids, but the
                 // constructor takes them in id order 1 to 8.
-                ConnectionOptions v = new ConnectionOptions(flagHolder,options,text,flag,intValue,payload,tokenInfo,secondFlag);
-                return v;
+                return new ConnectionOptions(flagHolder,options,text,flag,intValue,payload,tokenInfo,secondFlag);
             }
             // Cases 13, 21 and 23 share this exact layout, a single PendingIntent at field 1. Only
             // the type number decides which wrapper class comes out.
@@ -664,8 +657,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                PendingIntentHolder v = new PendingIntentHolder(pendingIntent);
-                return v;
+                return new PendingIntentHolder(pendingIntent);
             }
             // A single int at field 1; an absent field yields 0.
             case 14: {
@@ -686,15 +678,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                IdHolder v = new IdHolder(intValue);
-                return v;
+                return new IdHolder(intValue);
             }
             case 15: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
-                java.lang.String secondText = null;
-                java.lang.String thirdText = null;
-                java.lang.String fourthText = null;
+                String text = null;
+                String secondText = null;
+                String thirdText = null;
+                String fourthText = null;
                 boolean flag = false;
                 int intValue = 0;
                 while (parcel.dataPosition() < end) {
@@ -733,18 +724,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // Four strings, a boolean and an int, passed in id order 1 to 6.
-                AccountDetails v = new AccountDetails(text,secondText,thirdText,fourthText,flag,intValue);
-                return v;
+                return new AccountDetails(text,secondText,thirdText,fourthText,flag,intValue);
             }
             case 16: {
                 int end = ParcelReader.readHeader(parcel);
                 boolean flag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
-                java.lang.String text = null;
-                java.lang.String secondText = null;
-                java.lang.String thirdText = null;
-                java.util.ArrayList strings = null;
+                String text = null;
+                String secondText = null;
+                String thirdText = null;
+                ArrayList strings = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -786,12 +776,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // Booleans and strings interleave; the argument order is ids 1 to 7, not the
                 // declaration order of the locals.
-                AuthorizationOptions v = new AuthorizationOptions(flag,text,secondText,secondFlag,thirdText,strings,thirdFlag);
-                return v;
+                return new AuthorizationOptions(flag,text,secondText,secondFlag,thirdText,strings,thirdFlag);
             }
             case 17: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
+                String text = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -814,14 +803,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // The constructor takes text before flag, which is the reverse of their field ids
                 // 1 and 2.
-                TokenInfo v = new TokenInfo(text,flag);
-                return v;
+                return new TokenInfo(text,flag);
             }
             case 18: {
                 int end = ParcelReader.readHeader(parcel);
                 boolean flag = false;
                 byte[] bytes = null;
-                java.lang.String text = null;
+                String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -846,8 +834,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // bytes stays null when field 2 is absent.
-                ContentPayload v = new ContentPayload(flag,bytes,text);
-                return v;
+                return new ContentPayload(flag,bytes,text);
             }
             case 19: {
                 int end = ParcelReader.readHeader(parcel);
@@ -868,16 +855,15 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // A single boolean at field 1; an absent field yields false.
-                FlagHolder v = new FlagHolder(flag);
-                return v;
+                return new FlagHolder(flag);
             }
             case 20: {
                 int end = ParcelReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
-                java.lang.String text = null;
-                java.lang.String secondText = null;
-                java.util.ArrayList strings = null;
-                java.lang.String thirdText = null;
+                String text = null;
+                String secondText = null;
+                ArrayList strings = null;
+                String thirdText = null;
                 int intValue = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -916,8 +902,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // SaveAccountLinkingTokenRequest is a Play services type; its six fields are
                 // passed in id order.
-                SaveAccountLinkingTokenRequest v = new SaveAccountLinkingTokenRequest(pendingIntent,text,secondText,strings,thirdText,intValue);
-                return v;
+                return new SaveAccountLinkingTokenRequest(pendingIntent,text,secondText,strings,thirdText,intValue);
             }
             case 21: {
                 int end = ParcelReader.readHeader(parcel);
@@ -937,14 +922,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                ActionIntent v = new ActionIntent(pendingIntent);
-                return v;
+                return new ActionIntent(pendingIntent);
             }
             case 22: {
                 int end = ParcelReader.readHeader(parcel);
                 int intValue = 0;
                 NameValuePair pair = null;
-                java.lang.String text = null;
+                String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -971,8 +955,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // The constructor order is pair, text, intValue, matching ids 1 to 3 rather than
                 // the declaration order of the locals.
-                AuthorizationPayload v = new AuthorizationPayload(pair,text,intValue);
-                return v;
+                return new AuthorizationPayload(pair,text,intValue);
             }
             case 23: {
                 int end = ParcelReader.readHeader(parcel);
@@ -992,19 +975,18 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                ResultIntent v = new ResultIntent(pendingIntent);
-                return v;
+                return new ResultIntent(pendingIntent);
             }
             case 24: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
-                java.lang.String secondText = null;
-                java.lang.String thirdText = null;
-                java.lang.String fourthText = null;
+                String text = null;
+                String secondText = null;
+                String thirdText = null;
+                String fourthText = null;
                 Uri uri = null;
-                java.lang.String fifthText = null;
-                java.lang.String sixthText = null;
-                java.lang.String seventhText = null;
+                String fifthText = null;
+                String sixthText = null;
+                String seventhText = null;
                 AccountExtras accountExtras = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -1058,13 +1040,12 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // Nine fields are passed in id order 1 to 9.
-                AccountProfile v = new AccountProfile(text,secondText,thirdText,fourthText,uri,fifthText,sixthText,seventhText,accountExtras);
-                return v;
+                return new AccountProfile(text,secondText,thirdText,fourthText,uri,fifthText,sixthText,seventhText,accountExtras);
             }
             case 25: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
-                java.lang.String secondText = null;
+                String text = null;
+                String secondText = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -1085,16 +1066,15 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // Two strings at ids 1 and 2.
-                NameValuePair v = new NameValuePair(text,secondText);
-                return v;
+                return new NameValuePair(text,secondText);
             }
             case 26: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
+                String text = null;
                 int intValue = 0;
                 long longValue = 0L;
                 byte[] bytes = null;
-                android.os.Bundle bundle = null;
+                Bundle bundle = null;
                 int secondInt = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -1134,15 +1114,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // The value from field 1000 goes first to the constructor, ahead of ids 1 to 5.
-                BundleRecord v = new BundleRecord(secondInt,text,intValue,longValue,bytes,bundle);
-                return v;
+                return new BundleRecord(secondInt,text,intValue,longValue,bytes,bundle);
             }
             case 27: {
                 int end = ParcelReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
                 int intValue = 0;
                 int secondInt = 0;
-                android.os.Bundle bundle = null;
+                Bundle bundle = null;
                 byte[] bytes = null;
                 int thirdInt = 0;
                 while (parcel.dataPosition() < end) {
@@ -1182,22 +1161,21 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.checkEnd(end,parcel);
                 // The value from field 1000 leads, followed by the values for ids 1 to 5 in order.
-                ExtendedBundleRecord v = new ExtendedBundleRecord(thirdInt,intValue,pendingIntent,secondInt,bundle,bytes);
-                return v;
+                return new ExtendedBundleRecord(thirdInt,intValue,pendingIntent,secondInt,bundle,bytes);
             }
             case 28: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
-                java.lang.String secondText = null;
-                java.lang.String thirdText = null;
-                java.lang.String fourthText = null;
+                String text = null;
+                String secondText = null;
+                String thirdText = null;
+                String fourthText = null;
                 boolean flag = false;
-                java.lang.String fifthText = null;
+                String fifthText = null;
                 boolean secondFlag = false;
-                java.lang.String sixthText = null;
+                String sixthText = null;
                 int intValue = 0;
-                java.lang.String seventhText = null;
-                java.lang.String eighthText = null;
+                String seventhText = null;
+                String eighthText = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -1255,14 +1233,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkEnd(end,parcel);
                 // Eleven fields, with strings, booleans and an int interleaved, passed in id order
                 // 1 to 11.
-                AccountSettings v = new AccountSettings(text,secondText,thirdText,fourthText,flag,fifthText,secondFlag,sixthText,intValue,seventhText,eighthText);
-                return v;
+                return new AccountSettings(text,secondText,thirdText,fourthText,flag,fifthText,secondFlag,sixthText,intValue,seventhText,eighthText);
             }
             // Every type number not listed above lands here, negative ones included, and reads a
             // single string at field 1.
             default: {
                 int end = ParcelReader.readHeader(parcel);
-                java.lang.String text = null;
+                String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -1278,8 +1255,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
                 }
                 ParcelReader.checkEnd(end,parcel);
-                SingleValueRecord v = new SingleValueRecord(text);
-                return v;
+                return new SingleValueRecord(text);
             }
         }
     }
